@@ -1,0 +1,4 @@
+// Stand-in for the ML inline completion plug-in.
+package com.intellij.ml.inline.completion.features.correctness
+
+abstract class SuggestionEnricherBase
